@@ -1,0 +1,11 @@
+package net.mcreator.fnafmusictapesmod.item;
+
+import net.mcreator.fnafmusictapesmod.init.FnafMusicTapesModModSounds;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.RecordItem;
+
+public class FNAF1NIGHT2Item extends RecordItem {
+	public FNAF1NIGHT2Item() {
+		super(0, FnafMusicTapesModModSounds.FNAF1NIGHT2, new Item.Properties(), 100);
+	}
+}

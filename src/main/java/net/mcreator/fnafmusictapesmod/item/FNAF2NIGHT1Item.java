@@ -1,0 +1,11 @@
+package net.mcreator.fnafmusictapesmod.item;
+
+import net.mcreator.fnafmusictapesmod.init.FnafMusicTapesModModSounds;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.RecordItem;
+
+public class FNAF2NIGHT1Item extends RecordItem {
+	public FNAF2NIGHT1Item() {
+		super(0, FnafMusicTapesModModSounds.FNAF2NIGHT1, new Item.Properties(), 100);
+	}
+}
